@@ -72,9 +72,9 @@ public class PatternSet {
      */
 
     public PatternSet(int type) {
-        // Any type outside 0..3 falls back to XOR, so the switch below always assigns inpcnt and
-        // pats. This range check relies on the four constants staying numbered 0 to 3.
-        this.type = (type >= 0 && type <= 3) ? type : XOR; 
+        // Any type outside XOR..FUNC2 falls back to XOR, so the switch below always assigns inpcnt
+        // and pats. This range check relies on the four constants staying consecutive.
+        this.type = (type >= XOR && type <= FUNC2) ? type : XOR; 
         switch (this.type) {
         case XOR: inpcnt = 2; pats = xor; break;
         case BIIMP: inpcnt = 2; pats = biimp; break;
